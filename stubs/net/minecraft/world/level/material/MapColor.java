@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283869_ = new MapColor();
+	public static final MapColor f_283743_ = new MapColor();
+}
