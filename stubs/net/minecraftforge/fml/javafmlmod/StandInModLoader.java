@@ -42,8 +42,9 @@ public class StandInModLoader {
 	public static Map<ResourceLocation, Map<ResourceLocation, Object>> load(String className) throws Exception {
 		Class<?> modClass = Class.forName(className);
 		Mod mod = modClass.getAnnotation(Mod.class);
-		if (mod == null || !mod.value().equals(modId()))
-			throw new IllegalStateException(className + " is not annotated @Mod(\"" + modId() + "\") as mods.toml says");
+		String modId = modId();
+		if (mod == null || !mod.value().equals(modId))
+			throw new IllegalStateException(className + " is not annotated @Mod(\"" + modId + "\") as mods.toml says");
 		modClass.getConstructor().newInstance();
 		// Forge's order: blocks, items, creative tabs.
 		Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
