@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Only the map colour and sound type set this apart from OperiteOreBlock. The 3f/30f pair and the
- * m_60999_ call match.
+ * The map colour and sound type, and the ore's BASEDRUM instrument, set this apart from
+ * OperiteOreBlock. The 3f/30f pair and the m_60999_ call match.
  */
 public class OperiteBlockBlock extends Block {
 	public OperiteBlockBlock() {
